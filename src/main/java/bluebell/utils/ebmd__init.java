@@ -179,7 +179,7 @@ public static void load() {
 ((IFn)(new ebmd$loading__6706__auto____206())).invoke();
 if(!(((Symbol)(Object)ebmdNsSymbol).equals(clojureCoreSymbol)))
 {
-LockingTransaction.runInTransaction((Callable)(Object)(new ebmd$fn__508()));
+try { LockingTransaction.runInTransaction((Callable)(Object)(new ebmd$fn__508())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 ((IFn)(defImplVar.getRawRoot())).invoke(argBindingKeyword, argBindingSpecForm, ((IFn)(catImplVar.getRawRoot())).invoke(argSpecBindingKeys, Tuple.create(anyPredVar.getRawRoot(), anyPredVar.getRawRoot()), anyPredSymbolPair));
 ((IFn)(defImplVar.getRawRoot())).invoke(jointBindingKeyword, jointBindingSpecForm, ((IFn)(catImplVar.getRawRoot())).invoke(prefixArgSpecKeys, Tuple.create(jointSet, anyPredVar.getRawRoot()), jointSetAnyPair));

@@ -87,7 +87,7 @@ static{__init0();__init1();clojure.lang.Compiler.pushNSandLoader(RT.classForName
 }
 public static void load(){((IFn)const__0.getRawRoot()).invoke(const__1);
 ((IFn)(new debug$loading__6706__auto____210())).invoke();
-if(!((Symbol)const__1).equals(const__2)){{LockingTransaction.runInTransaction((Callable)(new debug$fn__212()));
+if(!((Symbol)const__1).equals(const__2)){{try { LockingTransaction.runInTransaction((Callable)(new debug$fn__212())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 }
 {Var v0000=const__3;

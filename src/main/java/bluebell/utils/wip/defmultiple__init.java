@@ -199,7 +199,7 @@ static public void load() {
 	fn_load.invoke();
 	if(!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)){
 		Callable body = new defmultiple$fn__8794();
-		LockingTransaction.runInTransaction(body); 
+		try { LockingTransaction.runInTransaction(body); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 }
 {

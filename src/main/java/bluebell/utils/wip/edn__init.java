@@ -54,7 +54,7 @@ static public void load() {
 	fn_load.invoke();
 	if(!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)){
 		Callable body = new edn$fn__9101();
-		LockingTransaction.runInTransaction(body); 
+		try { LockingTransaction.runInTransaction(body); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 }
 {

@@ -134,7 +134,7 @@ public static void load(){
 ((IFn)(new macro$loading__6706__auto____9194())).invoke();
 }
 if (!(((Symbol)const__1).equals(const__2))){
-LockingTransaction.runInTransaction((Callable)(new macro$fn__9196()));
+try { LockingTransaction.runInTransaction((Callable)(new macro$fn__9196())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;
