@@ -1,6 +1,11 @@
 ;; Uses each finished namespace of bluebell-utils once.
-(require '[bluebell.utils.wip.edn :as edn])
+(require '[bluebell.utils.wip.edn :as edn]
+         '[bluebell.utils.wip.macro :as macro]
+         '[clojure.spec.alpha :as spec])
 
 (let [file (java.io.File/createTempFile "example" ".edn")]
   (edn/save-file file {:name "bluebell" :numbers (range 5)})
   (println "Loaded from EDN:" (edn/load-file file)))
+
+(println "Parsed if-form:" (spec/conform ::macro/if-form '(if (pos? x) :yes :no)))
+(println "map and clojure.core/map are the same:" (macro/compare-symbols 'map 'clojure.core/map))
