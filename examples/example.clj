@@ -1,6 +1,7 @@
 ;; Uses each finished namespace of bluebell-utils once.
 (require '[bluebell.utils.wip.edn :as edn]
          '[bluebell.utils.wip.macro :as macro]
+         '[bluebell.utils.wip.defmultiple :refer [defmultiple]]
          '[clojure.spec.alpha :as spec])
 
 (let [file (java.io.File/createTempFile "example" ".edn")]
@@ -9,3 +10,8 @@
 
 (println "Parsed if-form:" (spec/conform ::macro/if-form '(if (pos? x) :yes :no)))
 (println "map and clojure.core/map are the same:" (macro/compare-symbols 'map 'clojure.core/map))
+
+(defmultiple area :shape
+  (:square [{:keys [side]}] (* side side))
+  (:rect [{:keys [w h]}] (* w h)))
+(println "Areas:" (area {:shape :square :side 3}) (area {:shape :rect :w 2 :h 5}))
