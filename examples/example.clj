@@ -2,6 +2,7 @@
 (require '[bluebell.utils.wip.edn :as edn]
          '[bluebell.utils.wip.macro :as macro]
          '[bluebell.utils.wip.defmultiple :refer [defmultiple]]
+         '[bluebell.utils.wip.debug :as debug]
          '[clojure.spec.alpha :as spec])
 
 (let [file (java.io.File/createTempFile "example" ".edn")]
@@ -15,3 +16,6 @@
   (:square [{:keys [side]}] (* side side))
   (:rect [{:keys [w h]}] (* w h)))
 (println "Areas:" (area {:shape :square :side 3}) (area {:shape :rect :w 2 :h 5}))
+
+(println (debug/explain-diff {:a {:b 1}} {:a {:b 2}}))
+(debug/dout (+ 1 2))
