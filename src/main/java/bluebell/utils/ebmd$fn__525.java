@@ -1,0 +1,18 @@
+package bluebell.utils;
+
+import bluebell.utils.ebmd.Registry;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class ebmd$fn__525 extends AFunction {
+    static final Var REGISTRY_VAR = RT.var("bluebell.utils.ebmd", "registry");
+
+    public Object invoke() {
+        REGISTRY_VAR.setDynamic();
+        if (!REGISTRY_VAR.hasRoot()) {
+            REGISTRY_VAR.bindRoot(new Registry());
+        }
+        return REGISTRY_VAR;
+    }
+}
