@@ -3,6 +3,7 @@
          '[bluebell.utils.wip.macro :as macro]
          '[bluebell.utils.wip.defmultiple :refer [defmultiple]]
          '[bluebell.utils.wip.debug :as debug]
+         '[bluebell.utils.ebmd :as ebmd]
          '[clojure.spec.alpha :as spec])
 
 (let [file (java.io.File/createTempFile "example" ".edn")]
@@ -19,3 +20,14 @@
 
 (println (debug/explain-diff {:a {:b 1}} {:a {:b 2}}))
 (debug/dout (+ 1 2))
+
+(ebmd/def-arg-spec ::number {:pred number? :pos [1 3/4 3.4 -4] :neg [:a {:a 3}]})
+(ebmd/def-arg-spec ::int {:pred int? :pos [1 2 3] :neg [13.3 :a []]})
+(ebmd/def-arg-spec ::string {:pred string? :pos ["a" ""] :neg [3 :a]})
+(ebmd/declare-poly add)
+(ebmd/def-poly add [::number a ::number b] (+ a b))
+(ebmd/def-poly add [::int a ::int b] [:exact (+ a b)])
+(ebmd/def-poly add [::string a ::string b] (str a b))
+(ebmd/register-promotion ::string str ::int)
+(println "add:" (add 3 4) (add 3 0.5) (add "a" "b") (add "a" 1))
+(ebmd/poly-summary add)
