@@ -1,6 +1,5 @@
 package bluebell.utils.ebmd;
 
-import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentHashSet;

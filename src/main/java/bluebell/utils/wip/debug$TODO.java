@@ -5,8 +5,8 @@ import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
-import clojure.lang.Var;
 import clojure.lang.Util;
+import clojure.lang.Var;
 
 public final class debug$TODO extends RestFn {
     static final Var CONFORM_VAR = RT.var("clojure.spec.alpha", "conform");

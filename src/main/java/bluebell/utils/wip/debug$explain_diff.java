@@ -14,9 +14,8 @@ public final class debug$explain_diff extends AFunction {
     static final Var EXPLAIN_DIFF_MAPS_VAR = RT.var("bluebell.utils.wip.debug", "explain-diff-maps");
     static final Var EXPLAIN_DIFF_SEQUENTIALS_VAR = RT.var("bluebell.utils.wip.debug", "explain-diff-sequentials");
     static final Var EXPLAIN_DIFF_SETS_VAR = RT.var("bluebell.utils.wip.debug", "explain-diff-sets");
-    static final Var LIMIT_STRING_VAR = RT.var("bluebell.utils.wip.debug", "limit-string");
+    static final Var LIMITED_PPRINT_VAR = RT.var("bluebell.utils.wip.debug", "limited-pprint");
     static final Var MAX_DIFF_LEN_VAR = RT.var("bluebell.utils.wip.debug", "max-diff-len");
-    static final Var PPRINT_VAR = RT.var("clojure.pprint", "pprint");
     static final String IDENTICAL = "The values are identical";
 
     public Object invoke(Object a, Object b) {
@@ -32,18 +31,15 @@ public final class debug$explain_diff extends AFunction {
         if (a instanceof IPersistentSet && b instanceof IPersistentSet) {
             return ((IFn) EXPLAIN_DIFF_SETS_VAR.getRawRoot()).invoke(a, b);
         }
-        return "The values differ, of types " + RT.printString(Util.classOf(a)) + " and " + RT.printString(Util.classOf(b)) + ":\n"
-            + limitedPprint(a) + "\n" + limitedPprint(b);
-    }
-
-    Object limitedPprint(Object x) {
         StringWriter out = new StringWriter();
         Var.pushThreadBindings(RT.mapUniqueKeys(RT.OUT, out));
         try {
-            ((IFn) PPRINT_VAR.getRawRoot()).invoke(x);
+            ((IFn) LIMITED_PPRINT_VAR.getRawRoot()).invoke(a, MAX_DIFF_LEN_VAR.deref());
+            ((IFn) LIMITED_PPRINT_VAR.getRawRoot()).invoke(b, MAX_DIFF_LEN_VAR.deref());
         } finally {
             Var.popThreadBindings();
         }
-        return ((IFn) LIMIT_STRING_VAR.getRawRoot()).invoke(MAX_DIFF_LEN_VAR.deref(), out.toString().trim());
+        return "The values differ, of types " + RT.printString(Util.classOf(a)) + " and " + RT.printString(Util.classOf(b))
+            + ":\n" + out.toString().trim();
     }
 }
