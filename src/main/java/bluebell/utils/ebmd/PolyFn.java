@@ -14,9 +14,11 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** A polymorphic function: its registry, name, implementations per arity and extra samples. */
 public final class PolyFn {
@@ -93,12 +95,9 @@ public final class PolyFn {
         Map<Object, boolean[]> accepted = new HashMap<>();
         List<Object> allSamples = new ArrayList<>();
         if (candidates.size() > 1) {
-            allSamples.addAll(registry.samples());
-            for (ISeq s = RT.seq(samples); s != null; s = s.next()) {
-                if (!allSamples.contains(s.first())) {
-                    allSamples.add(s.first());
-                }
-            }
+            Set<Object> union = registry.samples();
+            union.addAll((Collection<?>) samples);
+            allSamples.addAll(union);
         }
         for (int i = 0; i < candidates.size(); i++) {
             boolean dominated = false;
