@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import clojure.java.api.Clojure;
-import clojure.lang.Compiler;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.Util;
 import org.junit.Test;
 
 public class EbmdTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final String ARG_SPECS = "(def-arg-spec number {:pred number? :pos [1 3/4 3.4 -4] :neg [:a {:a 3}]})"
         + "(def-arg-spec int {:pred int? :pos [1 2 3] :neg [13.3 :a []]})"
         + "(def-arg-spec string {:pred string? :pos [\"a\" \"\"] :neg [3 :a]})";
@@ -25,12 +20,8 @@ public class EbmdTest {
 
     /** Evaluates code in its own namespace ns, where int, number and string are arg-specs. */
     static Object eval(String ns, String code) {
-        try {
-            return LOAD_STRING.invoke("(ns " + ns + " (:refer-clojure :exclude [int]) (:require [bluebell.utils.ebmd :refer :all]))"
-                + ARG_SPECS + code);
-        } catch (Compiler.CompilerException e) {
-            throw Util.sneakyThrow(e.getCause());
-        }
+        return LoadString.load("(ns " + ns + " (:refer-clojure :exclude [int]) (:require [bluebell.utils.ebmd :refer :all]))"
+            + ARG_SPECS + code);
     }
 
     @Test

@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import clojure.java.api.Clojure;
-import clojure.lang.Compiler;
 import clojure.lang.ExceptionInfo;
-import clojure.lang.IFn;
-import clojure.lang.Util;
+import bluebell.utils.LoadString;
 import org.junit.Test;
 
 public class DebugTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final String NS = "(ns debug-test (:require [bluebell.utils.wip.debug :as d]))";
 
     static Object eval(String code) {
-        try {
-            return LOAD_STRING.invoke(NS + code);
-        } catch (Compiler.CompilerException e) {
-            throw Util.sneakyThrow(e.getCause());
-        }
+        return LoadString.load(NS + code);
     }
 
     @Test

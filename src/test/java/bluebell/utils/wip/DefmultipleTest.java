@@ -4,24 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import clojure.java.api.Clojure;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.Util;
+import bluebell.utils.LoadString;
 import org.junit.Test;
 
 public class DefmultipleTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final String NS = "(ns defmultiple-test (:require [bluebell.utils.wip.defmultiple :as dm] [clojure.spec.alpha :as spec]))"
         + "(dm/defmultiple calc :op :default :unknown"
         + "  (:plus [k] (+ (:a k) (:b k))) (:minus [k] (- (:a k) (:b k))) (:unknown [k] \"Unknown\"))";
 
     static Object eval(String code) {
-        try {
-            return LOAD_STRING.invoke(NS + code);
-        } catch (Compiler.CompilerException e) {
-            throw Util.sneakyThrow(e.getCause());
-        }
+        return LoadString.load(NS + code);
     }
 
     @Test

@@ -3,17 +3,15 @@ package bluebell.utils.wip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import clojure.java.api.Clojure;
-import clojure.lang.IFn;
+import bluebell.utils.LoadString;
 import java.io.File;
 import org.junit.Test;
 
 public class EdnTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final String NS = "(ns edn-test (:require [bluebell.utils.wip.edn :as edn]))";
 
     static Object eval(String code) {
-        return LOAD_STRING.invoke(NS + code);
+        return LoadString.load(NS + code);
     }
 
     @Test

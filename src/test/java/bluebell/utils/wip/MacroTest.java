@@ -3,22 +3,14 @@ package bluebell.utils.wip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import clojure.java.api.Clojure;
-import clojure.lang.Compiler;
-import clojure.lang.IFn;
-import clojure.lang.Util;
+import bluebell.utils.LoadString;
 import org.junit.Test;
 
 public class MacroTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final String NS = "(ns macro-test (:require [bluebell.utils.wip.macro :as m] [clojure.spec.alpha :as spec]))";
 
     static Object eval(String code) {
-        try {
-            return LOAD_STRING.invoke(NS + code);
-        } catch (Compiler.CompilerException e) {
-            throw Util.sneakyThrow(e.getCause());
-        }
+        return LoadString.load(NS + code);
     }
 
     @Test
