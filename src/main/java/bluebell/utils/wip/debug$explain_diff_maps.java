@@ -32,6 +32,6 @@ public final class debug$explain_diff_maps extends AFunction {
                 return "At key " + RT.printString(s.first()) + ": " + explainDiff.invoke(RT.get(cmp, A_KEY), RT.get(cmp, B_KEY));
             }
         }
-        return explainDiff.invoke(a, b);
+        return "The maps hold the same entries but differ, of types " + RT.printString(Util.classOf(a)) + " and " + RT.printString(Util.classOf(b));
     }
 }

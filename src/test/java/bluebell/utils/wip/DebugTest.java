@@ -54,6 +54,8 @@ public class DebugTest {
         assertTrue((Boolean) eval("(.startsWith (d/explain-diff [1 2 3] [1 5 3]) \"At index 1: \")"));
         assertEquals("The sequences have different lengths: 2 and 3", eval("(d/explain-diff [1 2] [1 2 3])"));
         assertEquals("Only the second set contains #{2}", eval("(d/explain-diff #{1} #{1 2})"));
+        assertEquals("The maps hold the same entries but differ, of types debug_test.R and clojure.lang.PersistentArrayMap",
+            eval("(defrecord R [a]) (d/explain-diff (->R 1) {:a 1})"));
         assertEquals("The values differ, of types java.lang.Long and java.lang.String:\n1\n\"xxxxxxxxxxxxxxxxxxxxxxxxxxxxx...",
             eval("(d/explain-diff 1 (apply str (repeat 40 \"x\")))"));
         assertEquals(true, eval("(= [true false] (map (comp :eq d/cmp-ab) [{:a 1 :b 1} {:a 1 :b 2}]))"));
