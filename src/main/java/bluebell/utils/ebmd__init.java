@@ -243,7 +243,6 @@ Var var = defArgSpecVar;
 var.setMeta((IPersistentMap)defArgSpecMeta);
 var.bindRoot(new ebmd$def_arg_spec());
 }((Var)(defArgSpecVar)).setMacro();
- Var defArgSpecVar = ebmd__init.defArgSpecVar;
 {
 Var var = resolveArgSpecVar;
 var.setMeta((IPersistentMap)resolveArgSpecMeta);
@@ -281,7 +280,6 @@ Var var = declarePolyVar;
 var.setMeta((IPersistentMap)declarePolyMeta);
 var.bindRoot(new ebmd$declare_poly());
 }((Var)(declarePolyVar)).setMacro();
- Var declarePolyVar = ebmd__init.declarePolyVar;
 {
 Var var = provideSamplesVar;
 var.setMeta((IPersistentMap)provideSamplesMeta);
@@ -291,13 +289,11 @@ Var var = defPolyVar;
 var.setMeta((IPersistentMap)defPolyMeta);
 var.bindRoot(new ebmd$def_poly());
 }((Var)(defPolyVar)).setMacro();
- Var defPolyVar = ebmd__init.defPolyVar;
 {
 Var var = declareDefPolyVar;
 var.setMeta((IPersistentMap)declareDefPolyMeta);
 var.bindRoot(new ebmd$declare_def_poly());
 }((Var)(declareDefPolyVar)).setMacro();
- Var declareDefPolyVar = ebmd__init.declareDefPolyVar;
 {
 Var var = polySummaryStrVar;
 var.setMeta((IPersistentMap)polySummaryStrMeta);

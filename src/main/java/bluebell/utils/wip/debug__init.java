@@ -100,7 +100,6 @@ v0001.bindRoot(new debug$disp_fn_io());
 v0002.setMeta((IPersistentMap)const__19);
 v0002.bindRoot(new debug$with_pprint_code());
 ((Var)const__16).setMacro();
-v0002=const__16;
 {Var v0003=const__20;
 v0003.setMeta((IPersistentMap)const__23);
 v0003.bindRoot(new debug$pprint_code());
@@ -108,7 +107,6 @@ v0003.bindRoot(new debug$pprint_code());
 v0004.setMeta((IPersistentMap)const__27);
 v0004.bindRoot(new debug$dout_code());
 ((Var)const__24).setMacro();
-v0004=const__24;
 {Var v0005=const__28;
 v0005.setMeta((IPersistentMap)const__31);
 v0005.bindRoot(new debug$cmp_ab());
@@ -141,7 +139,6 @@ v0014.bindRoot(new debug$dout_arg());
 v0015.setMeta((IPersistentMap)const__71);
 v0015.bindRoot(new debug$dout());
 ((Var)const__68).setMacro();
-v0015=const__68;
 {Var v0016=const__72;
 v0016.setMeta((IPersistentMap)const__74);
 v0016.bindRoot(const__80);
@@ -157,17 +154,14 @@ v0017.bindRoot(((IFn)const__84.getRawRoot()).invoke(const__85.getRawRoot(),const
 v0018.setMeta((IPersistentMap)const__108);
 v0018.bindRoot(new debug$TODO());
 ((Var)const__105).setMacro();
-v0018=const__105;
 {Var v0019=const__109;
 v0019.setMeta((IPersistentMap)const__112);
 v0019.bindRoot(new debug$pprint_macro());
 ((Var)const__109).setMacro();
-v0019=const__109;
 {Var v0020=const__113;
 v0020.setMeta((IPersistentMap)const__116);
 v0020.bindRoot(new debug$exception_hook());
 ((Var)const__113).setMacro();
-v0020=const__113;
 }
 }
 }

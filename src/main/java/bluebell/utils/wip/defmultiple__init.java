@@ -267,7 +267,6 @@ static public void load() {
 	Object fn = (Object)(new defmultiple$defmultiple());
 	v.bindRoot(fn);
 	((Var)(DEFMULTIPLE_VAR)).setMacro();
-	Object defmultiple = ((Var)(DEFMULTIPLE_VAR));
 
 }
 {
@@ -293,7 +292,6 @@ static public void load() {
 	Object fn = (Object)(new defmultiple$defmultiple_extra());
 	v.bindRoot(fn);
 	((Var)(DEFMULTIPLE_EXTRA_VAR)).setMacro();
-	Object defmultiple_extra = ((Var)(DEFMULTIPLE_EXTRA_VAR));
 
 }
 }
