@@ -15,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ebmd__init {
 static public Var inNsVar;
@@ -176,10 +175,10 @@ Var.popThreadBindings();
 
 public static void load() {
 ((IFn)(inNsVar.getRawRoot())).invoke(ebmdNsSymbol);
-((IFn)(new ebmd$loading__6706__auto____206())).invoke();
-if(!(((Symbol)(Object)ebmdNsSymbol).equals(clojureCoreSymbol)))
+new ebmd$loading__6706__auto____206().invoke();
+if(!ebmdNsSymbol.equals(clojureCoreSymbol))
 {
-try { LockingTransaction.runInTransaction((Callable)(Object)(new ebmd$fn__508())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+try { LockingTransaction.runInTransaction(new ebmd$fn__508()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 ((IFn)(defImplVar.getRawRoot())).invoke(argBindingKeyword, argBindingSpecForm, ((IFn)(catImplVar.getRawRoot())).invoke(argSpecBindingKeys, Tuple.create(anyPredVar.getRawRoot(), anyPredVar.getRawRoot()), anyPredSymbolPair));
 ((IFn)(defImplVar.getRawRoot())).invoke(jointBindingKeyword, jointBindingSpecForm, ((IFn)(catImplVar.getRawRoot())).invoke(prefixArgSpecKeys, Tuple.create(jointSet, anyPredVar.getRawRoot()), jointSetAnyPair));
@@ -194,7 +193,7 @@ try { LockingTransaction.runInTransaction((Callable)(Object)(new ebmd$fn__508())
 Var var = symbolToKeyVar;
 var.setMeta((IPersistentMap)symbolToKeyMeta);
 var.bindRoot(new ebmd$symbol_to_key());
-}((IFn)(new ebmd$fn__525())).invoke();
+}new ebmd$fn__525().invoke();
 {
 Var var = predFromSpecVar;
 var.setMeta((IPersistentMap)predFromSpecMeta);
@@ -242,7 +241,7 @@ var.bindRoot(new ebmd$import_arg_spec());
 Var var = defArgSpecVar;
 var.setMeta((IPersistentMap)defArgSpecMeta);
 var.bindRoot(new ebmd$def_arg_spec());
-}((Var)(defArgSpecVar)).setMacro();
+}defArgSpecVar.setMacro();
 {
 Var var = resolveArgSpecVar;
 var.setMeta((IPersistentMap)resolveArgSpecMeta);
@@ -279,7 +278,7 @@ var.bindRoot(new ebmd$arg_spec_keys());
 Var var = declarePolyVar;
 var.setMeta((IPersistentMap)declarePolyMeta);
 var.bindRoot(new ebmd$declare_poly());
-}((Var)(declarePolyVar)).setMacro();
+}declarePolyVar.setMacro();
 {
 Var var = provideSamplesVar;
 var.setMeta((IPersistentMap)provideSamplesMeta);
@@ -288,12 +287,12 @@ var.bindRoot(new ebmd$provide_samples());
 Var var = defPolyVar;
 var.setMeta((IPersistentMap)defPolyMeta);
 var.bindRoot(new ebmd$def_poly());
-}((Var)(defPolyVar)).setMacro();
+}defPolyVar.setMacro();
 {
 Var var = declareDefPolyVar;
 var.setMeta((IPersistentMap)declareDefPolyMeta);
 var.bindRoot(new ebmd$declare_def_poly());
-}((Var)(declareDefPolyVar)).setMacro();
+}declareDefPolyVar.setMacro();
 {
 Var var = polySummaryStrVar;
 var.setMeta((IPersistentMap)polySummaryStrMeta);
@@ -318,7 +317,7 @@ var.bindRoot(new ebmd$print_arg_spec_comparison_str());
 Var var = printArgSpecComparisonVar;
 var.setMeta((IPersistentMap)printArgSpecComparisonMeta);
 var.bindRoot(((IFn)(compVar.getRawRoot())).invoke(printlnVar.getRawRoot(), printArgSpecComparisonStrVar.getRawRoot()));
-}((IFn)(new ebmd$fn__578())).invoke();
+}new ebmd$fn__578().invoke();
 {
 Var var = commonValuesVar;
 var.setMeta((IPersistentMap)commonValuesMeta);

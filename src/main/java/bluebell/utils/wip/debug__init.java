@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class debug__init{
 public static Var const__0;
@@ -86,8 +85,8 @@ static{__init0();__init1();clojure.lang.Compiler.pushNSandLoader(RT.classForName
 }finally{Var.popThreadBindings();}
 }
 public static void load(){((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new debug$loading__6706__auto____210())).invoke();
-if(!((Symbol)const__1).equals(const__2)){{try { LockingTransaction.runInTransaction((Callable)(new debug$fn__212())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+new debug$loading__6706__auto____210().invoke();
+if(!const__1.equals(const__2)){{try { LockingTransaction.runInTransaction(new debug$fn__212()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 }
 {Var v0000=const__3;
@@ -99,14 +98,14 @@ v0001.bindRoot(new debug$disp_fn_io());
 {Var v0002=const__16;
 v0002.setMeta((IPersistentMap)const__19);
 v0002.bindRoot(new debug$with_pprint_code());
-((Var)const__16).setMacro();
+const__16.setMacro();
 {Var v0003=const__20;
 v0003.setMeta((IPersistentMap)const__23);
 v0003.bindRoot(new debug$pprint_code());
 {Var v0004=const__24;
 v0004.setMeta((IPersistentMap)const__27);
 v0004.bindRoot(new debug$dout_code());
-((Var)const__24).setMacro();
+const__24.setMacro();
 {Var v0005=const__28;
 v0005.setMeta((IPersistentMap)const__31);
 v0005.bindRoot(new debug$cmp_ab());
@@ -138,7 +137,7 @@ v0014.bindRoot(new debug$dout_arg());
 {Var v0015=const__68;
 v0015.setMeta((IPersistentMap)const__71);
 v0015.bindRoot(new debug$dout());
-((Var)const__68).setMacro();
+const__68.setMacro();
 {Var v0016=const__72;
 v0016.setMeta((IPersistentMap)const__74);
 v0016.bindRoot(const__80);
@@ -153,15 +152,15 @@ v0017.bindRoot(((IFn)const__84.getRawRoot()).invoke(const__85.getRawRoot(),const
 {Var v0018=const__105;
 v0018.setMeta((IPersistentMap)const__108);
 v0018.bindRoot(new debug$TODO());
-((Var)const__105).setMacro();
+const__105.setMacro();
 {Var v0019=const__109;
 v0019.setMeta((IPersistentMap)const__112);
 v0019.bindRoot(new debug$pprint_macro());
-((Var)const__109).setMacro();
+const__109.setMacro();
 {Var v0020=const__113;
 v0020.setMeta((IPersistentMap)const__116);
 v0020.bindRoot(new debug$exception_hook());
-((Var)const__113).setMacro();
+const__113.setMacro();
 }
 }
 }

@@ -266,7 +266,7 @@ static public void load() {
 	v.setMeta(meta);
 	Object fn = (Object)(new defmultiple$defmultiple());
 	v.bindRoot(fn);
-	((Var)(DEFMULTIPLE_VAR)).setMacro();
+	DEFMULTIPLE_VAR.setMacro();
 
 }
 {
@@ -291,7 +291,7 @@ static public void load() {
 	v.setMeta(meta);
 	Object fn = (Object)(new defmultiple$defmultiple_extra());
 	v.bindRoot(fn);
-	((Var)(DEFMULTIPLE_EXTRA_VAR)).setMacro();
+	DEFMULTIPLE_EXTRA_VAR.setMacro();
 
 }
 }

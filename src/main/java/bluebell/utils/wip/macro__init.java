@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class macro__init {
 public static Var const__0 ;
@@ -131,10 +130,10 @@ Var.popThreadBindings();
 public static void load(){
 {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new macro$loading__6706__auto____9194())).invoke();
+new macro$loading__6706__auto____9194().invoke();
 }
-if (!(((Symbol)const__1).equals(const__2))){
-try { LockingTransaction.runInTransaction((Callable)(new macro$fn__9196())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+if (!const__1.equals(const__2)){
+try { LockingTransaction.runInTransaction(new macro$fn__9196()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;
