@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class defmultiple__init {
     public static Var IN_NS_VAR;
@@ -192,14 +191,10 @@ public class defmultiple__init {
         }
 static public void load() {
 {
-	IFn fn_IN_NS_VAR = (IFn)(IN_NS_VAR.getRawRoot());
-	fn_IN_NS_VAR.invoke(NS_SYMBOL);
-	Object load = new defmultiple$loading__6706__auto____8792();
-	IFn fn_load = (IFn)load;
-	fn_load.invoke();
-	if(!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)){
-		Callable body = new defmultiple$fn__8794();
-		try { LockingTransaction.runInTransaction(body); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
+	new defmultiple$loading__6706__auto____8792().invoke();
+	if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)){
+		try { LockingTransaction.runInTransaction(new defmultiple$fn__8794()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 }
 {
@@ -229,68 +224,52 @@ static public void load() {
 
 }
 {
-	Var v = ((Var) MAKE_METHOD_VAR);
-	IPersistentMap meta = ((IPersistentMap) MAKE_METHOD_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$make_method());
-	v.bindRoot(fn);
+	Var v = MAKE_METHOD_VAR;
+	v.setMeta((IPersistentMap) MAKE_METHOD_META);
+	v.bindRoot(new defmultiple$make_method());
 
 }
 {
-	Var v = ((Var) MAKE_METHOD_MAP_VAR);
-	IPersistentMap meta = ((IPersistentMap) MAKE_METHOD_MAP_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$make_method_map());
-	v.bindRoot(fn);
+	Var v = MAKE_METHOD_MAP_VAR;
+	v.setMeta((IPersistentMap) MAKE_METHOD_MAP_META);
+	v.bindRoot(new defmultiple$make_method_map());
 
 }
 {
-	Var v = ((Var) EVAL_MULTI_VAR);
-	IPersistentMap meta = ((IPersistentMap) EVAL_MULTI_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$eval_multi());
-	v.bindRoot(fn);
+	Var v = EVAL_MULTI_VAR;
+	v.setMeta((IPersistentMap) EVAL_MULTI_META);
+	v.bindRoot(new defmultiple$eval_multi());
 
 }
 {
-	Var v = ((Var) DEFMULTIPLE_SUB_VAR);
-	IPersistentMap meta = ((IPersistentMap) DEFMULTIPLE_SUB_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$defmultiple_sub());
-	v.bindRoot(fn);
+	Var v = DEFMULTIPLE_SUB_VAR;
+	v.setMeta((IPersistentMap) DEFMULTIPLE_SUB_META);
+	v.bindRoot(new defmultiple$defmultiple_sub());
 
 }
 {
-	Var v = ((Var) DEFMULTIPLE_VAR);
-	IPersistentMap meta = ((IPersistentMap) DEFMULTIPLE_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$defmultiple());
-	v.bindRoot(fn);
+	Var v = DEFMULTIPLE_VAR;
+	v.setMeta((IPersistentMap) DEFMULTIPLE_META);
+	v.bindRoot(new defmultiple$defmultiple());
 	DEFMULTIPLE_VAR.setMacro();
 
 }
 {
-	Var v = ((Var) ADD_EXTRA_METHODS_VAR);
-	IPersistentMap meta = ((IPersistentMap) ADD_EXTRA_METHODS_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$add_extra_methods());
-	v.bindRoot(fn);
+	Var v = ADD_EXTRA_METHODS_VAR;
+	v.setMeta((IPersistentMap) ADD_EXTRA_METHODS_META);
+	v.bindRoot(new defmultiple$add_extra_methods());
 
 }
 {
-	Var v = ((Var) DEFMULTIPLE_EXTRA_SUB_VAR);
-	IPersistentMap meta = ((IPersistentMap) DEFMULTIPLE_EXTRA_SUB_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$defmultiple_extra_sub());
-	v.bindRoot(fn);
+	Var v = DEFMULTIPLE_EXTRA_SUB_VAR;
+	v.setMeta((IPersistentMap) DEFMULTIPLE_EXTRA_SUB_META);
+	v.bindRoot(new defmultiple$defmultiple_extra_sub());
 
 }
 {
-	Var v = ((Var) DEFMULTIPLE_EXTRA_VAR);
-	IPersistentMap meta = ((IPersistentMap) DEFMULTIPLE_EXTRA_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new defmultiple$defmultiple_extra());
-	v.bindRoot(fn);
+	Var v = DEFMULTIPLE_EXTRA_VAR;
+	v.setMeta((IPersistentMap) DEFMULTIPLE_EXTRA_META);
+	v.bindRoot(new defmultiple$defmultiple_extra());
 	DEFMULTIPLE_EXTRA_VAR.setMacro();
 
 }

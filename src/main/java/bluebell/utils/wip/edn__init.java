@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class edn__init {
     public static Var IN_NS_VAR;
@@ -47,32 +46,24 @@ public class edn__init {
         }
 static public void load() {
 {
-	IFn fn_IN_NS_VAR = (IFn)(IN_NS_VAR.getRawRoot());
-	fn_IN_NS_VAR.invoke(NS_SYMBOL);
-	Object load = new edn$loading__6706__auto____9099();
-	IFn fn_load = (IFn)load;
-	fn_load.invoke();
-	if(!((Symbol) NS_SYMBOL).equals(CLOJURE_CORE_SYMBOL)){
-		Callable body = new edn$fn__9101();
-		try { LockingTransaction.runInTransaction(body); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+	((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
+	new edn$loading__6706__auto____9099().invoke();
+	if(!NS_SYMBOL.equals(CLOJURE_CORE_SYMBOL)){
+		try { LockingTransaction.runInTransaction(new edn$fn__9101()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 }
 {
-	Var v = ((Var) LOAD_FILE_VAR);
+	Var v = LOAD_FILE_VAR;
 	// load-file shadows clojure.core/load-file, so the var is referred explicitly first
 	Var referred = v.ns.refer(v.sym, v);
-	IPersistentMap meta = ((IPersistentMap) LOAD_FILE_META);
-	referred.setMeta(meta);
-	Object fn = (Object)(new edn$load_file());
-	referred.bindRoot(fn);
+	referred.setMeta((IPersistentMap) LOAD_FILE_META);
+	referred.bindRoot(new edn$load_file());
 
 }
 {
-	Var v = ((Var) SAVE_FILE_VAR);
-	IPersistentMap meta = ((IPersistentMap) SAVE_FILE_META);
-	v.setMeta(meta);
-	Object fn = (Object)(new edn$save_file());
-	v.bindRoot(fn);
+	Var v = SAVE_FILE_VAR;
+	v.setMeta((IPersistentMap) SAVE_FILE_META);
+	v.bindRoot(new edn$save_file());
 
 }
 }
